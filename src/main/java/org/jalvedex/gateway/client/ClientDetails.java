@@ -1,0 +1,8 @@
+package org.jalvedex.gateway.client;
+
+/**
+ * The calling client.
+ */
+public class ClientDetails
+{
+}

@@ -1,0 +1,9 @@
+package org.jalvedex.gateway.requests;
+
+/**
+ * The gateway's endpoints.
+ */
+public enum Endpoints
+{
+	UserProfileExists
+}

@@ -1,0 +1,8 @@
+package org.jalvedex.gateway.requests.dao;
+
+/**
+ * A processed request and its response.
+ */
+public class RequestResponseDetails
+{
+}

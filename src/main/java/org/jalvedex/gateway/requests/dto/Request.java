@@ -1,0 +1,8 @@
+package org.jalvedex.gateway.requests.dto;
+
+/**
+ * The incoming request.
+ */
+public class Request
+{
+}
