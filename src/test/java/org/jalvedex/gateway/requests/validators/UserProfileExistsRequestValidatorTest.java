@@ -9,7 +9,7 @@ import org.jalvedex.gateway.requests.dto.UserProfileExistsRequest;
 import org.junit.Test;
 
 /**
- * Job 1, through the registry; main is the example, with emailId and phoneNo from the arguments.
+ * Through the registry; main is the example, with emailId and phoneNo from the arguments.
  */
 public class UserProfileExistsRequestValidatorTest
 {
